@@ -1,4 +1,4 @@
-// Stand-in for the downloader's service; its licence check always refuses.
+// Stand-in for the downloader's service; its licence check refuses.
 package com.google.android.vending.expansion.downloader.impl;
 
 import android.app.*;
@@ -18,7 +18,7 @@ public abstract class DownloaderService extends IntentService {
 
     @Override
     protected void onHandleIntent(Intent intent) {
-        Log.w("DownloaderService", "licence refused: " + getPublicKey() + getSALT().length);
+        Log.w("DownloaderService", "licence refused: key " + getPublicKey() + ", salt " + getSALT().length);
         Intent alarm = new Intent().setClassName(this, getAlarmReceiverClassName());
         getSystemService(AlarmManager.class).set(AlarmManager.RTC_WAKEUP, System.currentTimeMillis() + 60000,
                 PendingIntent.getBroadcast(this, 0, alarm, PendingIntent.FLAG_IMMUTABLE));
